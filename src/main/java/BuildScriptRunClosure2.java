@@ -14,7 +14,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 
 public final class BuildScriptRunClosure2 extends Closure implements GeneratedClosure, ScriptOrigin {
   private static final String originalClassName = "_BuildScript_$_run_closure2";
-  private static final String signature = "9bde0e79bbdd3d9f17d8aa8761e78d8a";
+  private static final String contentHash = "9bde0e79bbdd3d9f17d8aa8761e78d8a";
   private static ClassInfo $staticClassInfo;
   public static transient boolean __$stMC;
 
@@ -23,7 +23,7 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
   }
 
   public String getContentHash() {
-    return signature;
+    return contentHash;
   }
 
   public BuildScriptRunClosure2(Object _outerInstance, Object _thisObject) {
