@@ -32,9 +32,9 @@ public final class BuildScriptRunClosure2 extends Closure implements GeneratedCl
 
   // Sets the preview compile SDK and the build tools version.
   public Object doCall(Object it) throws Throwable {
-      CallSite[] __gradlex_local_callSiteArray = getCallSiteArray();
-__gradlex_local_callSiteArray[0].callCurrent(this, "android-Tiramisu");
-    return __gradlex_local_callSiteArray[1].callCurrent(this, "33.0.0 rc2");
+    CallSite[] callSiteArray = getCallSiteArray();
+    callSiteArray[0].callCurrent(this, "android-Tiramisu");
+    return callSiteArray[1].callCurrent(this, "33.0.0 rc2");
   }
 @Generated
 public Object doCall() throws Throwable {
